@@ -1,0 +1,81 @@
+// Stand-in for the client platform: binds a screen's controls to its controller.
+package com.rameses.rcp.ui;
+
+import com.rameses.rcp.ui.annotations.StyleSheet;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.beans.Expression;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class Binding
+{
+    private Object controller;
+    private List<UIControl> controls = new ArrayList<UIControl>();
+
+    public Binding(Object controller, Container page)
+    {
+        this.controller = controller;
+        StyleSheet style = page.getClass().getAnnotation(StyleSheet.class);
+        if (style != null && page.getClass().getClassLoader().getResource(style.value()) == null)
+        {
+            throw new IllegalStateException("style sheet not found: " + style.value());
+        }
+        collect(page);
+        refresh(null);
+    }
+
+    private void collect(Container container)
+    {
+        for (Component child : container.getComponents())
+        {
+            if (child instanceof UIControl)
+            {
+                this.controls.add((UIControl) child);
+            }
+            collect((Container) child);
+        }
+    }
+
+    private void refresh(String property)
+    {
+        for (UIControl control : this.controls)
+        {
+            if (property == null || Arrays.asList(control.getDepends()).contains(property))
+            {
+                control.refresh(this);
+            }
+        }
+    }
+
+    public Object getValue(String property)
+    {
+        return call("get" + Character.toUpperCase(property.charAt(0)) + property.substring(1));
+    }
+
+    public void setValue(String property, Object value)
+    {
+        call("set" + Character.toUpperCase(property.charAt(0)) + property.substring(1), value);
+        refresh(property);
+    }
+
+    public void invoke(String action)
+    {
+        call(action);
+        refresh(null);
+    }
+
+    private Object call(String name, Object... args)
+    {
+        try
+        {
+            return new Expression(this.controller, name, args).getValue();
+        }
+        catch (Exception e)
+        {
+            throw new IllegalStateException(name + " failed", e);
+        }
+    }
+}
