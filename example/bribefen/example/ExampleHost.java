@@ -129,7 +129,7 @@ public class ExampleHost
 
         public Component getOpener()
         {
-            return this.selectedItem == null ? null : new JLabel(this.selectedItem.toString(), JLabel.CENTER);
+            return this.selectedItem == null ? null : new JLabel(this.selectedItem.toString());
         }
     }
 }

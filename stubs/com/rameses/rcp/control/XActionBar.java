@@ -16,7 +16,6 @@ public class XActionBar extends JPanel implements UIControl
 {
     private int captionOrientation;
     private boolean dynamic;
-    private boolean loaded;
 
     public void setOrientation(String orientation)
     {
@@ -28,8 +27,7 @@ public class XActionBar extends JPanel implements UIControl
 
     public void setSpacing(int spacing)
     {
-        ((FlowLayout) getLayout()).setHgap(spacing);
-        ((FlowLayout) getLayout()).setVgap(spacing);
+        setLayout(new FlowLayout(FlowLayout.LEFT, spacing, spacing));
     }
 
     public void setButtonCaptionOrientation(int captionOrientation)
@@ -42,13 +40,13 @@ public class XActionBar extends JPanel implements UIControl
         this.dynamic = dynamic;
     }
 
+    public boolean isDynamic()
+    {
+        return this.dynamic;
+    }
+
     public void refresh(Binding binding)
     {
-        if (this.loaded && !this.dynamic)
-        {
-            return;
-        }
-        this.loaded = true;
         removeAll();
         for (Action action : (List<Action>) binding.getValue(getName()))
         {

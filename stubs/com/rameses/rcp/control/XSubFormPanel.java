@@ -14,7 +14,6 @@ public class XSubFormPanel extends JPanel implements UIControl
     private String handler;
     private String[] depends = new String[0];
     private boolean dynamic;
-    private boolean loaded;
 
     public void setHandler(String handler)
     {
@@ -36,13 +35,13 @@ public class XSubFormPanel extends JPanel implements UIControl
         this.dynamic = dynamic;
     }
 
+    public boolean isDynamic()
+    {
+        return this.dynamic;
+    }
+
     public void refresh(Binding binding)
     {
-        if (this.loaded && !this.dynamic)
-        {
-            return;
-        }
-        this.loaded = true;
         Component form = (Component) binding.getValue(this.handler);
         removeAll();
         setLayout(new BorderLayout());

@@ -24,7 +24,10 @@ public class Binding
             throw new IllegalStateException("style sheet not found: " + style.value());
         }
         collect(page);
-        refresh(null);
+        for (UIControl control : this.controls)
+        {
+            control.refresh(this);
+        }
     }
 
     private void collect(Container container)
@@ -43,7 +46,7 @@ public class Binding
     {
         for (UIControl control : this.controls)
         {
-            if (property == null || Arrays.asList(control.getDepends()).contains(property))
+            if (control.isDynamic() && (property == null || Arrays.asList(control.getDepends()).contains(property)))
             {
                 control.refresh(this);
             }

@@ -9,4 +9,9 @@ public interface UIControl
     {
         return new String[0];
     }
+
+    default boolean isDynamic()
+    {
+        return true;
+    }
 }
