@@ -67,7 +67,7 @@ public class ExampleHost
     public static class Records
     {
         private String title;
-        private List<Map<String, Object>> records = new ArrayList<Map<String, Object>>();
+        private List<Map<String, Object>> records = new ArrayList<>();
         private List<Map<String, Object>> listHandler;
         private String searchText;
         private Map<String, Object> selectedItem;
@@ -77,7 +77,7 @@ public class ExampleHost
             this.title = title;
             for (int i = 0; i < cells.length; i += 2)
             {
-                Map<String, Object> record = new LinkedHashMap<String, Object>();
+                Map<String, Object> record = new LinkedHashMap<>();
                 record.put("no", cells[i]);
                 record.put("name", cells[i + 1]);
                 this.records.add(record);
@@ -102,7 +102,7 @@ public class ExampleHost
 
         public void search()
         {
-            this.listHandler = new ArrayList<Map<String, Object>>();
+            this.listHandler = new ArrayList<>();
             for (Map<String, Object> record : this.records)
             {
                 if (record.values().toString().toLowerCase().contains(this.searchText.toLowerCase()))

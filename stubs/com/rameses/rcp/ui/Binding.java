@@ -13,7 +13,7 @@ import java.util.List;
 public class Binding
 {
     private Object controller;
-    private List<UIControl> controls = new ArrayList<UIControl>();
+    private List<UIControl> controls = new ArrayList<>();
 
     public Binding(Object controller, Container page)
     {
