@@ -35,7 +35,10 @@ public class ScreensTest
     private HomePage home = new HomePage();
     private Records records = new Records("Taxpayers", "T-001", "Juan Dela Cruz", "T-002", "Maria Santos");
     private CRUDMgmtPage page = new CRUDMgmtPage();
-    private Binding binding = new Binding(this.records, this.page);
+
+    {
+        new Binding(this.records, this.page);
+    }
 
     public URL getImageUrl()
     {

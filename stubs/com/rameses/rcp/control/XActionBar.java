@@ -27,7 +27,8 @@ public class XActionBar extends JPanel implements UIControl
 
     public void setSpacing(int spacing)
     {
-        setLayout(new FlowLayout(FlowLayout.LEFT, spacing, spacing));
+        ((FlowLayout) getLayout()).setHgap(spacing);
+        ((FlowLayout) getLayout()).setVgap(spacing);
     }
 
     public void setButtonCaptionOrientation(int captionOrientation)

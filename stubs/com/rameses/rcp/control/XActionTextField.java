@@ -42,7 +42,7 @@ public class XActionTextField extends JTextField implements UIControl, ActionLis
 
     public void setIndex(int index)
     {
-        // A negative index is first in the focus order: the field takes the focus when shown.
+        // A negative index is first in the focus order: focus the field when shown.
         if (index < 0)
         {
             addHierarchyListener(this);
