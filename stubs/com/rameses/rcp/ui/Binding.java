@@ -1,8 +1,6 @@
 // Stand-in for the client platform: binds a screen's controls to its controller.
 package com.rameses.rcp.ui;
 
-import com.rameses.rcp.ui.annotations.StyleSheet;
-
 import java.awt.Component;
 import java.awt.Container;
 import java.beans.Expression;
@@ -18,11 +16,6 @@ public class Binding
     public Binding(Object controller, Container page)
     {
         this.controller = controller;
-        StyleSheet style = page.getClass().getAnnotation(StyleSheet.class);
-        if (style != null && page.getClass().getClassLoader().getResource(style.value()) == null)
-        {
-            throw new IllegalStateException("style sheet not found: " + style.value());
-        }
         collect(page);
         for (UIControl control : this.controls)
         {
