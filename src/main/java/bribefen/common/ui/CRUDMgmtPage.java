@@ -35,7 +35,7 @@ public class CRUDMgmtPage extends JPanel
         initComponents();
     }
 
-      private void initComponents()
+    private void initComponents()
     {
 
         this.jSplitPane1 = new JSplitPane();
