@@ -13,6 +13,7 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 
 import org.jdesktop.layout.GroupLayout;
+import org.jdesktop.layout.LayoutStyle;
 
 public class HomePage extends JPanel
 {
@@ -128,15 +129,14 @@ public class HomePage extends JPanel
 
         GroupLayout jPanel5Layout = new GroupLayout(this.jPanel5);
         this.jPanel5.setLayout(jPanel5Layout);
-        // Alignment 1 is LEADING and 2 is TRAILING, and a size of -2 pins a component to its
-        // preferred size. The gap prefers 50 px but may grow to 32767, so the notice stays left
+        // The gap prefers 50 px but may grow, so the notice stays left
         // and the right-hand block stays against the right edge. The preferred total is 393 + 50 +
         // 179 = 622 px.
-        jPanel5Layout.setHorizontalGroup(jPanel5Layout.createParallelGroup(1).add(2, jPanel5Layout.createSequentialGroup().add(this.jLabel5, -2, 393, -2).addPreferredGap(0, 50, 32767).add(this.jPanel7, -2, 179, -2)));
+        jPanel5Layout.setHorizontalGroup(jPanel5Layout.createParallelGroup(GroupLayout.LEADING).add(GroupLayout.TRAILING, jPanel5Layout.createSequentialGroup().add(this.jLabel5, GroupLayout.PREFERRED_SIZE, 393, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.RELATED, 50, Short.MAX_VALUE).add(this.jPanel7, GroupLayout.PREFERRED_SIZE, 179, GroupLayout.PREFERRED_SIZE)));
 
-        // A size of -1 means the default size, so the two blocks start at 36 and 47 px tall but
+        // The two blocks start at 36 and 47 px tall but
         // may grow. The trailing alignment keeps both flush with the closing bottom gap.
-        jPanel5Layout.setVerticalGroup(jPanel5Layout.createParallelGroup(1).add(2, jPanel5Layout.createSequentialGroup().add(jPanel5Layout.createParallelGroup(2).add(jPanel5Layout.createSequentialGroup().addContainerGap().add(this.jLabel5, -1, 36, 32767)).add(this.jPanel7, -1, 47, 32767)).addContainerGap()));
+        jPanel5Layout.setVerticalGroup(jPanel5Layout.createParallelGroup(GroupLayout.LEADING).add(GroupLayout.TRAILING, jPanel5Layout.createSequentialGroup().add(jPanel5Layout.createParallelGroup(GroupLayout.TRAILING).add(jPanel5Layout.createSequentialGroup().addContainerGap().add(this.jLabel5, GroupLayout.DEFAULT_SIZE, 36, Short.MAX_VALUE)).add(this.jPanel7, GroupLayout.DEFAULT_SIZE, 47, Short.MAX_VALUE)).addContainerGap()));
 
         add(this.jPanel5, "South");
     }

@@ -90,12 +90,11 @@ public class CRUDMgmtPage extends JPanel
 
         GroupLayout xSubFormPanel1Layout = new GroupLayout(this.xSubFormPanel1);
         this.xSubFormPanel1.setLayout(xSubFormPanel1Layout);
-        // Alignment 1 is LEADING. The sizes are minimum 0, preferred 425 and maximum 32767
-        // (Short.MAX_VALUE), so the empty sub form panel can shrink to nothing or fill whatever
+        // The empty sub form panel can shrink to nothing or fill whatever
         // space the split pane gives it.
-        xSubFormPanel1Layout.setHorizontalGroup(xSubFormPanel1Layout.createParallelGroup(1).add(0, 425, 32767));
+        xSubFormPanel1Layout.setHorizontalGroup(xSubFormPanel1Layout.createParallelGroup(GroupLayout.LEADING).add(0, 425, Short.MAX_VALUE));
 
-        xSubFormPanel1Layout.setVerticalGroup(xSubFormPanel1Layout.createParallelGroup(1).add(0, 473, 32767));
+        xSubFormPanel1Layout.setVerticalGroup(xSubFormPanel1Layout.createParallelGroup(GroupLayout.LEADING).add(0, 473, Short.MAX_VALUE));
 
         this.jPanel2.add(this.xSubFormPanel1, "Center");
 
