@@ -51,7 +51,7 @@ public class HomePage extends JPanel
         this.jPanel2.setLayout(null);
 
         this.jPanel2.setPreferredSize(new Dimension(100, 130));
-        this.jLabel1.setFont(new Font("Tahoma", 1, 18));
+        this.jLabel1.setFont(new Font("Tahoma", Font.BOLD, 18));
         this.jLabel1.setForeground(new Color(0, 51, 153));
         this.jLabel1.setText("Welcome to");
         this.jPanel2.add(this.jLabel1);
@@ -65,13 +65,13 @@ public class HomePage extends JPanel
         // ordinary window widths and reads as a full-width rule under the title.
         this.jLabel3.setBounds(-2, 104, 1532, 6);
 
-        this.jLabel2.setFont(new Font("Tahoma", 1, 56));
+        this.jLabel2.setFont(new Font("Tahoma", Font.BOLD, 56));
         this.jLabel2.setForeground(new Color(0, 51, 153));
         this.jLabel2.setText("ETRACS");
         this.jPanel2.add(this.jLabel2);
         this.jLabel2.setBounds(118, 42, 290, 66);
 
-        this.jLabel4.setFont(new Font("Tahoma", 1, 14));
+        this.jLabel4.setFont(new Font("Tahoma", Font.BOLD, 14));
         this.jLabel4.setForeground(new Color(0, 51, 153));
         this.jLabel4.setText("version 2.2");
         this.jPanel2.add(this.jLabel4);
@@ -104,25 +104,25 @@ public class HomePage extends JPanel
         this.jPanel5.setPreferredSize(new Dimension(100, 60));
         this.jPanel7.setLayout(null);
 
-        this.jLabel6.setFont(new Font("Tahoma", 1, 10));
+        this.jLabel6.setFont(new Font("Tahoma", Font.BOLD, 10));
         this.jLabel6.setForeground(new Color(102, 0, 0));
         this.jLabel6.setText("Developed and Maintained By:");
         this.jPanel7.add(this.jLabel6);
         this.jLabel6.setBounds(2, 0, 178, 16);
 
-        this.jLabel7.setFont(new Font("Tahoma", 1, 18));
+        this.jLabel7.setFont(new Font("Tahoma", Font.BOLD, 18));
         this.jLabel7.setForeground(new Color(0, 51, 153));
         this.jLabel7.setText("Northwind Software");
         this.jPanel7.add(this.jLabel7);
         this.jLabel7.setBounds(14, 18, 164, 20);
 
-        this.jLabel8.setFont(new Font("Tahoma", 1, 10));
+        this.jLabel8.setFont(new Font("Tahoma", Font.BOLD, 10));
         this.jLabel8.setForeground(new Color(0, 51, 153));
         this.jLabel8.setText("www.northwind.example");
         this.jPanel7.add(this.jLabel8);
         this.jLabel8.setBounds(14, 34, 148, 16);
 
-        this.jLabel5.setFont(new Font("Tahoma", 1, 14));
+        this.jLabel5.setFont(new Font("Tahoma", Font.BOLD, 14));
         this.jLabel5.setForeground(new Color(102, 0, 0));
         // The leading spaces indent the notice inside its fixed 393 px slot.
         this.jLabel5.setText("   This Software is Not for Sale.");

@@ -104,7 +104,7 @@ public class CRUDMgmtPage extends JPanel
 
         this.xLabel2.setBackground(new Color(0, 51, 102));
         this.xLabel2.setForeground(new Color(255, 255, 255));
-        this.xLabel2.setFont(new Font("Tahoma", 1, 14)); // NOI18N
+        this.xLabel2.setFont(new Font("Tahoma", Font.BOLD, 14)); // NOI18N
         this.xLabel2.setName("title");
         this.xLabel2.setOpaque(true);
         this.xLabel2.setPadding(new Insets(3, 5, 3, 1));
