@@ -11,6 +11,7 @@ import java.awt.Font;
 import javax.swing.BorderFactory;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.SwingConstants;
 
 import org.jdesktop.layout.GroupLayout;
 import org.jdesktop.layout.LayoutStyle;
@@ -89,7 +90,7 @@ public class HomePage extends JPanel
         this.jPanel1.setLayout(new BorderLayout());
 
         this.jPanel1.setBorder(BorderFactory.createEmptyBorder(10, 20, 10, 20));
-        this.xActionBar1.setButtonCaptionOrientation(3);
+        this.xActionBar1.setButtonCaptionOrientation(SwingConstants.BOTTOM);
         this.xActionBar1.setDynamic(true);
         this.xActionBar1.setName("formActions");
         this.xActionBar1.setOpaque(false);
