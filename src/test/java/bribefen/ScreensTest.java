@@ -76,8 +76,9 @@ public class ScreensTest
 
     private void search(String text)
     {
-        find(this.page, XActionTextField.class).setText(text);
-        find(this.page, XActionTextField.class).postActionEvent();
+        XActionTextField field = find(this.page, XActionTextField.class);
+        field.setText(text);
+        field.postActionEvent();
     }
 
     @Test
